@@ -1,0 +1,4 @@
+package com.melrador.app;
+
+public class MainActivity extends android.app.Activity {
+}
